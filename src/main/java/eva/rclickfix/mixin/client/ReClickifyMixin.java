@@ -84,8 +84,8 @@ public abstract class ReClickifyMixin {
 								thisMinecraft.field_1724.method_6104(interactionHand);
 								if (!itemStack.method_7960() && (itemStack.method_7947() != previousCount || thisMinecraft.field_1724.method_56992())) {
 									thisMinecraft.field_1773.field_4012.method_3215(interactionHand);
-									return;
 								}
+								return;
 							}
 							if (interactionHand == class_1268.field_5810) {
 								return;
