@@ -52,7 +52,7 @@ public abstract class ReClickifyMixin {
 			if (thisMinecraft.field_1765 != null) {
 				switch (thisMinecraft.field_1765.method_17783()) {
 					case field_1331: {
-						class_3966 entityHitResult = ((class_3966) ((Object) thisMinecraft.field_1765));
+						class_3966 entityHitResult = (class_3966) thisMinecraft.field_1765;
 						class_1297 entity = entityHitResult.method_17782();
 						if (!thisMinecraft.field_1687.method_8621().method_11952(entity.method_24515()))return;
 						// The second interaction runs only when the first result fails
@@ -74,7 +74,7 @@ public abstract class ReClickifyMixin {
 						break;
 					}
 					case field_1332: {
-						class_3965 blockHitResult = ((class_3965) ((Object) thisMinecraft.field_1765));
+						class_3965 blockHitResult = (class_3965) thisMinecraft.field_1765;
 						// This is read before the call so a count change can be detected
 						// afterwards.
 						int previousCount = itemStack.method_7947();
